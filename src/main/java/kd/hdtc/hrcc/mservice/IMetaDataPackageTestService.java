@@ -1,0 +1,4 @@
+package kd.hdtc.hrcc.mservice;
+
+public interface IMetaDataPackageTestService {
+}

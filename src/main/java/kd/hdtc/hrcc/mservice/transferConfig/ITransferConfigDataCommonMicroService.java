@@ -1,0 +1,4 @@
+package kd.hdtc.hrcc.mservice.transferConfig;
+
+public interface ITransferConfigDataCommonMicroService {
+}
