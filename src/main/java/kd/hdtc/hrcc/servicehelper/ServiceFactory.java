@@ -40,7 +40,7 @@ public class ServiceFactory {
 		// Unregistered names throw a localized KDBizException that includes the name.
 		if (className == null) {
 			throw new KDBizException(String.format(Locale.ROOT,
-					ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "hdtc-hrcc-servicehelper", new Object[0]),
+					ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "hdtc-hrcc-servicehelper"),
 					serviceName));
 		}
 		return TypesContainer.getOrRegisterSingletonInstance(className);
